@@ -1,0 +1,191 @@
+package ch.ech.xmlns.ech_0196._2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for listOfExpensesType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listOfExpensesType", propOrder = {
+    "expense",
+    "any"
+})
+public class ListOfExpensesType {
+
+    protected List<ExpenseType> expense;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAttribute(name = "totalExpenses", required = true)
+    protected BigDecimal totalExpenses;
+    @XmlAttribute(name = "totalExpensesDeductible")
+    protected BigDecimal totalExpensesDeductible;
+    @XmlAttribute(name = "totalExpensesDeductibleCanton")
+    protected BigDecimal totalExpensesDeductibleCanton;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the expense property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the expense property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExpense().add(newItem);
+     * </pre></p>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExpenseType }
+     * </p>
+     *
+     *
+     */
+    public List<ExpenseType> getExpense() {
+        if (expense == null) {
+            expense = new ArrayList<ExpenseType>();
+        }
+        return this.expense;
+    }
+
+    /**
+     * Gets the value of the any property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre></p>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link Element }
+     * </p>
+     *
+     *
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets the value of the totalExpenses property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getTotalExpenses() {
+        return totalExpenses;
+    }
+
+    /**
+     * Sets the value of the totalExpenses property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setTotalExpenses(BigDecimal value) {
+        this.totalExpenses = value;
+    }
+
+    /**
+     * Gets the value of the totalExpensesDeductible property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getTotalExpensesDeductible() {
+        return totalExpensesDeductible;
+    }
+
+    /**
+     * Sets the value of the totalExpensesDeductible property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setTotalExpensesDeductible(BigDecimal value) {
+        this.totalExpensesDeductible = value;
+    }
+
+    /**
+     * Gets the value of the totalExpensesDeductibleCanton property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getTotalExpensesDeductibleCanton() {
+        return totalExpensesDeductibleCanton;
+    }
+
+    /**
+     * Sets the value of the totalExpensesDeductibleCanton property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setTotalExpensesDeductibleCanton(BigDecimal value) {
+        this.totalExpensesDeductibleCanton = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     *
+     * <p>
+     * the map is keyed by the name of the attribute and
+     * the value is the string value of the attribute.
+     *
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     *
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,165 @@
+package ch.ech.xmlns.ech_0196._2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for listOfLiabilitiesType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listOfLiabilitiesType", propOrder = {
+        "liabilityAccount",
+        "any"
+})
+public class ListOfLiabilitiesType {
+
+    protected List<LiabilityAccountType> liabilityAccount;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAttribute(name = "totalTaxValue", required = true)
+    protected BigDecimal totalTaxValue;
+    @XmlAttribute(name = "totalGrossRevenueB", required = true)
+    protected BigDecimal totalGrossRevenueB;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the liabilityAccount property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the liabilityAccount property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLiabilityAccount().add(newItem);
+     * </pre></p>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LiabilityAccountType }
+     * </p>
+     *
+     *
+     */
+    public List<LiabilityAccountType> getLiabilityAccount() {
+        if (liabilityAccount == null) {
+            liabilityAccount = new ArrayList<LiabilityAccountType>();
+        }
+        return this.liabilityAccount;
+    }
+
+    /**
+     * Gets the value of the any property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre></p>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link Element }
+     * </p>
+     *
+     *
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    /**
+     * Gets the value of the totalTaxValue property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getTotalTaxValue() {
+        return totalTaxValue;
+    }
+
+    /**
+     * Sets the value of the totalTaxValue property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setTotalTaxValue(BigDecimal value) {
+        this.totalTaxValue = value;
+    }
+
+    /**
+     * Gets the value of the totalGrossRevenueB property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getTotalGrossRevenueB() {
+        return totalGrossRevenueB;
+    }
+
+    /**
+     * Sets the value of the totalGrossRevenueB property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setTotalGrossRevenueB(BigDecimal value) {
+        this.totalGrossRevenueB = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     *
+     * <p>
+     * the map is keyed by the name of the attribute and
+     * the value is the string value of the attribute.
+     *
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     *
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

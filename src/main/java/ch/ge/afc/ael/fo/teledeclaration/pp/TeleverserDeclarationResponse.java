@@ -1,0 +1,56 @@
+package ch.ge.afc.ael.fo.teledeclaration.pp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour televerserDeclarationResponse complex type.
+ * 
+ * <p>
+ * Le fragment de schéma suivant indique le contenu attendu figurer dans cette
+ * classe.
+ * 
+ * <pre>
+ * &lt;complexType name="televerserDeclarationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resultat" type="{http://pp.teledeclaration.fo.ael.afc.ge.ch/}resultatTeleDeclaration" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "televerserDeclarationResponse", propOrder = { "resultat" })
+public class TeleverserDeclarationResponse {
+
+	protected ResultatTeleDeclaration resultat;
+
+	/**
+	 * Obtient la valeur de la propriété resultat.
+	 * 
+	 * @return possible object is {@link ResultatTeleDeclaration }
+	 * 
+	 */
+	public ResultatTeleDeclaration getResultat() {
+		return resultat;
+	}
+
+	/**
+	 * Définit la valeur de la propriété resultat.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResultatTeleDeclaration }
+	 * 
+	 */
+	public void setResultat(ResultatTeleDeclaration value) {
+		this.resultat = value;
+	}
+
+}
