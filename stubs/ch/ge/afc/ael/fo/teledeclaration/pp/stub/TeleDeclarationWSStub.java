@@ -1,3 +1,9 @@
+/*
+ * STAND-IN, not the real service: a small local replacement of the Geneva tax administration's tele-declaration
+ * web service, which can't be reached from here. It declares the three synchronous operations of
+ * ITeleDeclarationWS with the same SOAP names, so that the library's client runs unchanged against it
+ * (sync, polling and callback). Its answers are computed from what it receives; it stores nothing.
+ */
 package ch.ge.afc.ael.fo.teledeclaration.pp.stub;
 
 import java.io.ByteArrayInputStream;
@@ -28,12 +34,6 @@ import ch.ge.afc.ael.fo.teledeclaration.pp.PiecesJointes;
 import ch.ge.afc.ael.fo.teledeclaration.pp.ResultatTeleDeclaration;
 import ch.ge.afc.ael.fo.teledeclaration.pp.ResultatTeleversement;
 
-/**
- * STAND-IN, not the real service: a small local replacement of the Geneva tax administration's tele-declaration
- * web service, which can't be reached from here. It declares the three synchronous operations of
- * {@code ITeleDeclarationWS} with the same SOAP names, so that the library's client runs unchanged against it
- * (sync, polling and callback). Its answers are computed from what it receives; it stores nothing.
- */
 @WebService(name = "ITeleDeclarationWS", serviceName = "TeleDeclarationService", portName = "TeleDeclarationWSPort",
         targetNamespace = "http://pp.teledeclaration.fo.ael.afc.ge.ch/")
 @XmlSeeAlso({ ObjectFactory.class })
