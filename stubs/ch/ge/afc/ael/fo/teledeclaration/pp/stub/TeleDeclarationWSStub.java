@@ -106,7 +106,11 @@ public class TeleDeclarationWSStub {
             return EnumCodeErreurTeleversement.ERR_PERIODE_INVALIDE;
         }
         try {
-            SAXParserFactory.newInstance().newSAXParser().parse(new ByteArrayInputStream(declarationXml), new DefaultHandler());
+            SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            factory.newSAXParser().parse(new ByteArrayInputStream(declarationXml), new DefaultHandler());
         } catch (Exception e) {
             return EnumCodeErreurTeleversement.ERR_DECODAGE;
         }

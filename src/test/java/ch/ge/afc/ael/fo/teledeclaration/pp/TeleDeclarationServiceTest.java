@@ -82,6 +82,14 @@ public class TeleDeclarationServiceTest {
     }
 
     @Test
+    public void acceptsADeclarationThatNamesADtdTheServiceDoesNotHave() {
+        byte[] xml = "<!DOCTYPE declaration SYSTEM \"declaration.dtd\"><declaration periode=\"2023\"/>"
+                .getBytes(StandardCharsets.UTF_8);
+
+        assertEquals(EnumCodeErreurTeleversement.OK, port.teleVerser(2023, xml, PDF).getCode());
+    }
+
+    @Test
     public void surfacesTheErrorCodeOfAnEmptyDeclaration() {
         ResultatTeleDeclaration resultat = port.teleVerser(2023, new byte[0], PDF);
 
