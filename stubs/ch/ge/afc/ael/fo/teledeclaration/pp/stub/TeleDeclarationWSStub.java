@@ -79,12 +79,12 @@ public class TeleDeclarationWSStub {
     @WebResult(name = "resultat", targetNamespace = "")
     public ResultatTeleversement televerserDeclarationV3(
         @WebParam(name = "parametreTeleversement", targetNamespace = "") ParametreTeleversement parametreTeleversement) throws IOException {
-        ParametreTeleversement p = parametreTeleversement;
-        byte[] xml = read(p.getDeclarationXml());
-        byte[] pdf = read(p.getDeclarationPdf());
-        EnumCodeErreurTeleversement code = p.getOperation() == null || isEmpty(p.getCleSession())
-                ? EnumCodeErreurTeleversement.ERR_PARAMETRE : check(p.getPeriode(), xml, pdf);
-        for (PiecesJointes piece : p.getPiecesJointes()) {
+        byte[] xml = read(parametreTeleversement.getDeclarationXml());
+        byte[] pdf = read(parametreTeleversement.getDeclarationPdf());
+        EnumCodeErreurTeleversement code = parametreTeleversement.getOperation() == null
+                || isEmpty(parametreTeleversement.getCleSession())
+                ? EnumCodeErreurTeleversement.ERR_PARAMETRE : check(parametreTeleversement.getPeriode(), xml, pdf);
+        for (PiecesJointes piece : parametreTeleversement.getPiecesJointes()) {
             if (code == EnumCodeErreurTeleversement.OK && (isEmpty(read(piece.getContenu())) || isEmpty(piece.getFilename()))) {
                 code = EnumCodeErreurTeleversement.ERR_PIECE_JOINTE;
             }
@@ -92,8 +92,9 @@ public class TeleDeclarationWSStub {
         ResultatTeleversement resultat = new ResultatTeleversement();
         resultat.setCode(code);
         if (code == EnumCodeErreurTeleversement.OK) {
-            resultat.setResultat(receipt(p.getPeriode(), xml, pdf));
-            resultat.setInfo(p.getOperation() + " " + p.getPeriode() + ", " + p.getPiecesJointes().size() + " pièce(s) jointe(s)");
+            resultat.setResultat(receipt(parametreTeleversement.getPeriode(), xml, pdf));
+            resultat.setInfo(parametreTeleversement.getOperation() + " " + parametreTeleversement.getPeriode() + ", "
+                    + parametreTeleversement.getPiecesJointes().size() + " pièce(s) jointe(s)");
         }
         return resultat;
     }
